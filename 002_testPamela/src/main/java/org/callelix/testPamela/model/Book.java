@@ -27,7 +27,7 @@ public interface Book extends AccessibleProxyObject {
 	@Getter(ISBN)
 	public String getISBN();
 
-	@Setter(ISBN)
+	@Setter(Book.ISBN)
 	public void setISBN(String ISBN);
 
 	public boolean isCorrect();

@@ -34,4 +34,13 @@ public class AppTest {
 		}
 		Assert.assertFalse("app should not have 'God of the ring'", found);
 	}
+
+	@Test
+	public void testCorrectOnceISBNIsSet() throws ModelDefinitionException {
+		Book book = new App().books.get(0);
+		Assert.assertFalse("a book without ISBN is not correct", book.isCorrect());
+		book.setISBN("123");
+		Assert.assertTrue("a book with title and ISBN is correct", book.isCorrect());
+		Assert.assertEquals("Book(Lord of the ring,123)", book.toString());
+	}
 }
