@@ -13,7 +13,7 @@ public class AppTest {
 		Book book = app.books.getBooks().get(0);
 		Assert.assertEquals("Lord of the ring", book.getTitle());
 		Assert.assertEquals("Unknown", book.getISBN());
-		Assert.assertTrue("a titled book is correct", book.isCorrect());
+		Assert.assertFalse("no ISBN, not correct", book.isCorrect());
 	}
 
 	@Test
@@ -22,5 +22,6 @@ public class AppTest {
 		book.setISBN("123");
 		Assert.assertEquals("123", book.getISBN());
 		Assert.assertEquals("Book(Lord of the ring,123)", book.toString());
+		Assert.assertTrue(book.isCorrect());
 	}
 }

@@ -60,8 +60,8 @@ public interface Book extends AccessibleProxyObject {
 		@Override
 		public boolean isCorrect() {
 
-			// Since getISBN never returns null, this is true exactly when a title is set.
-			return getTitle() != null && getISBN() != null;
+			// getISBN never returns null, so the stored ISBN is read instead.
+			return getTitle() != null && performSuperGetter(ISBN) != null;
 		}
 	}
 }
