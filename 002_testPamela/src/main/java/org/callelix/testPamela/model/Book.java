@@ -40,7 +40,7 @@ public interface Book extends AccessibleProxyObject {
 		@Override
 		public String getISBN() {
 			// Reads the stored ISBN directly; calling getISBN here would recurse.
-			String result = (String) performSuperGetter("ISBN");
+			String result = (String) performSuperGetter(ISBN);
 
 			// A missing ISBN reads as "Unknown", so getISBN never returns null.
 			if (result == null) {
