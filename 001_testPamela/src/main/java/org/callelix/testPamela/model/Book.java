@@ -23,7 +23,7 @@ public interface Book {
 	public String getISBN();
 
 	@Setter("ISBN")
-	public void setISBN(String ISBN);
+	public void setISBN(String isbn);
 
 	public boolean isCorrect();
 

@@ -27,8 +27,8 @@ public interface Book extends AccessibleProxyObject {
 	@Getter(ISBN)
 	public String getISBN();
 
-	@Setter(Book.ISBN)
-	public void setISBN(String ISBN);
+	@Setter(ISBN)
+	public void setISBN(String isbn);
 
 	public boolean isCorrect();
 
