@@ -33,10 +33,8 @@ public interface Book {
 	public abstract static class BookImpl implements Book {
 		@Override
 		public String toString() {
-			String title = this.getTitle();
-			String isbn = this.getISBN();
 			// A missing field prints as null, e.g. Book(Lord of the ring,null).
-			return "Book(" + title + "," + isbn + ")";
+			return "Book(" + this.getTitle() + "," + this.getISBN() + ")";
 		}
 
 		@Override

@@ -51,10 +51,7 @@ public interface Book extends AccessibleProxyObject {
 
 		@Override
 		public String toString() {
-			String title = getTitle();
-			String isbn = getISBN();
-
-			return "Book(" + title + "," + isbn + ")";
+			return "Book(" + getTitle() + "," + getISBN() + ")";
 		}
 
 		@Override
