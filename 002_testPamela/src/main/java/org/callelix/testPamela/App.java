@@ -8,15 +8,15 @@ import org.callelix.testPamela.model.Book;
 import org.callelix.testPamela.model.Library;
 
 public class App {
-	Library books;
+	Library library;
     public App() throws ModelDefinitionException {
     	// Books come from a factory whose context is built from Library.
     	ModelContext context = ModelContextLibrary.getModelContext(Library.class);
     	ModelFactory factory = new ModelFactory(context);
     	// The title argument goes to the @Initializer init, so the book starts with its title set.
     	Book aBook = factory.newInstance(Book.class, "Lord of the ring");
-    	books = factory.newInstance(Library.class);
-    	books.addToBooks(aBook);
+    	library = factory.newInstance(Library.class);
+    	library.addToBooks(aBook);
     	// With no ISBN set this prints "result is Book(Lord of the ring,Unknown)".
     	System.out.println("result is "+aBook);
     	if (aBook.isCorrect()) {
@@ -28,6 +28,6 @@ public class App {
     
     public static void main( String[] args ) throws ModelDefinitionException {
         App app = new App();
-        System.out.println( "library is " + app.books );
+        System.out.println( "library is " + app.library );
     }
 }

@@ -9,8 +9,8 @@ public class AppTest {
 	@Test
 	public void testLibraryHoldsTheBook() throws ModelDefinitionException {
 		App app = new App();
-		Assert.assertEquals(1, app.books.getBooks().size());
-		Book book = app.books.getBooks().get(0);
+		Assert.assertEquals(1, app.library.getBooks().size());
+		Book book = app.library.getBooks().get(0);
 		Assert.assertEquals("Lord of the ring", book.getTitle());
 		Assert.assertEquals("Unknown", book.getISBN());
 		Assert.assertFalse("no ISBN, not correct", book.isCorrect());
@@ -18,7 +18,7 @@ public class AppTest {
 
 	@Test
 	public void testSetISBNReplacesUnknown() throws ModelDefinitionException {
-		Book book = new App().books.getBooks().get(0);
+		Book book = new App().library.getBooks().get(0);
 		book.setISBN("123");
 		Assert.assertEquals("123", book.getISBN());
 		Assert.assertEquals("Book(Lord of the ring,123)", book.toString());
